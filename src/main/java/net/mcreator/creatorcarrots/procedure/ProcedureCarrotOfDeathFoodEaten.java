@@ -1,0 +1,37 @@
+package net.mcreator.creatorcarrots.procedure;
+
+import java.util.Map;
+
+import net.mcreator.creatorcarrots.ElementsCreatorcarrotsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsCreatorcarrotsMod.ModElement.Tag
+public class ProcedureCarrotOfDeathFoodEaten extends ElementsCreatorcarrotsMod.ModElement {
+	public ProcedureCarrotOfDeathFoodEaten(ElementsCreatorcarrotsMod instance) {
+		// The second argument is this element's sort number.
+		super(instance, 25);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure CarrotOfDeathFoodEaten!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("entity");
+		// These locals are set but never read.
+		double x = 0;
+		boolean y = false;
+		// Each of these effects lasts 300 ticks, about 15 seconds; an amplifier of 2 is level III.
+		if (sourceentity instanceof EntityLivingBase)
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 1));
+		if (sourceentity instanceof EntityLivingBase)
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 2));
+		if (sourceentity instanceof EntityLivingBase)
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2));
+		if (sourceentity instanceof EntityLivingBase)
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 300, (int) 2));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.creatorcarrots.procedure;
+
+import java.util.Map;
+
+import net.mcreator.creatorcarrots.ElementsCreatorcarrotsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsCreatorcarrotsMod.ModElement.Tag
+public class ProcedureScaredyCarrotFoodEaten extends ElementsCreatorcarrotsMod.ModElement {
+	public ProcedureScaredyCarrotFoodEaten(ElementsCreatorcarrotsMod instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ScaredyCarrotFoodEaten!");
+			return;
+		}
+		Entity sourceentity = (Entity) dependencies.get("entity");
+		if (sourceentity instanceof EntityLivingBase)
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2));
+		if (sourceentity instanceof EntityLivingBase)
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 1));
+	}
+}
