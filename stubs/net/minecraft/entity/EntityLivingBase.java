@@ -8,6 +8,16 @@ import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase extends Entity {
 	public final Map<String, PotionEffect> effects = new LinkedHashMap<>();
+	float health = 20;
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float value) {
+		PotionEffect boost = effects.get("health_boost");
+		health = Math.min(value, boost == null ? 20 : 24 + 4 * boost.amplifier);
+	}
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);
@@ -19,5 +29,6 @@ public class EntityLivingBase extends Entity {
 
 	public void func_184589_d(String potion) {
 		effects.remove(potion);
+		func_70606_j(health);
 	}
 }

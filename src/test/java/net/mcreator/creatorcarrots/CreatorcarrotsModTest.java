@@ -26,7 +26,10 @@ public class CreatorcarrotsModTest {
 		assertEquals("[fire_resistance 1 600, speed 1 600], on fire for 30 s", Loader.eat(new EntityPlayer(), "creatorcarrots_:lava_carrot"));
 		assertEquals("[strength 1 600, absorption 2 1800], on fire for 0 s", Loader.eat(new EntityPlayer(), "creatorcarrots_:velified_carrot"));
 		EntityPlayer player = new EntityPlayer();
-		assertEquals("[health_boost 3 2147483647], on fire for 0 s", Loader.eat(player, "creatorcarrots_:heart_carrot", "creatorcarrots_:heart_carrot"));
+		Loader.eat(player, "creatorcarrots_:heart_carrot");
+		player.func_70606_j(28);
+		assertEquals("[health_boost 3 2147483647], on fire for 0 s", Loader.eat(player, "creatorcarrots_:heart_carrot"));
 		assertEquals("[Server] Player Has Eaten the Heart Carrot and Gained 4 hearts!", player.field_70170_p.server.said);
+		assertEquals(28, player.func_110143_aJ(), 0);
 	}
 }

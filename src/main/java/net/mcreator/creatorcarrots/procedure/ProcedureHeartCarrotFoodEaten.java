@@ -37,10 +37,12 @@ public class ProcedureHeartCarrotFoodEaten extends ElementsCreatorcarrotsMod.Mod
 			}
 			
 			// Remove existing effect first
+			float health = livingEntity.func_110143_aJ();
 			livingEntity.func_184589_d(MobEffects.field_180152_w);
 
 			// Add new effect with increased level
 			livingEntity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, Integer.MAX_VALUE, newLevel, false, false));
+			livingEntity.func_70606_j(health);
 
 			// Only players get the broadcast, and only on the server side, where a server instance
 			// exists.
