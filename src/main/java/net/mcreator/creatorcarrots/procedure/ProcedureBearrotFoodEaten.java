@@ -24,10 +24,10 @@ public class ProcedureBearrotFoodEaten extends ElementsCreatorcarrotsMod.ModElem
 		// Each effect lasts 600 ticks, about 30 seconds. The amplifier is zero-based, so 2 gives
 		// level III.
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 2));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 600, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 600, 2));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 1));
 	}
 }

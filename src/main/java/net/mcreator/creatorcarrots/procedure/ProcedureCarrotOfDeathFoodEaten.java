@@ -26,12 +26,12 @@ public class ProcedureCarrotOfDeathFoodEaten extends ElementsCreatorcarrotsMod.M
 		boolean y = false;
 		// Each of these effects lasts 300 ticks, about 15 seconds; an amplifier of 2 is level III.
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 1));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 300, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 300, 2));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 300, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 300, 2));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 300, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 300, 2));
 	}
 }

@@ -21,8 +21,8 @@ public class ProcedureInvisCarrotFoodEaten extends ElementsCreatorcarrotsMod.Mod
 		}
 		Entity sourceentity = (Entity) dependencies.get("entity");
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 900, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 900, 1, false, false));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
 	}
 }

@@ -21,11 +21,11 @@ public class ProcedureLavaCarrotFoodEaten extends ElementsCreatorcarrotsMod.ModE
 		}
 		Entity sourceentity = (Entity) dependencies.get("entity");
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 1));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 1));
 		// Sets the entity on fire for 30 seconds. Unlike the effects above, this also applies to
 		// entities that are not living.
-		sourceentity.func_70015_d((int) 30);
+		sourceentity.func_70015_d(30);
 	}
 }

@@ -21,8 +21,8 @@ public class ProcedureScaredyCarrotFoodEaten extends ElementsCreatorcarrotsMod.M
 		}
 		Entity sourceentity = (Entity) dependencies.get("entity");
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 600, 2));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 1));
 	}
 }

@@ -21,8 +21,8 @@ public class ProcedureVelifiedCarrotFoodEaten extends ElementsCreatorcarrotsMod.
 		}
 		Entity sourceentity = (Entity) dependencies.get("entity");
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 600, (int) 1));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 600, 1));
 		if (sourceentity instanceof EntityLivingBase)
-			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 1800, (int) 2));
+			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1800, 2));
 	}
 }
