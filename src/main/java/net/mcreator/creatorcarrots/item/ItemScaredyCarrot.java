@@ -76,9 +76,6 @@ public class ItemScaredyCarrot extends ElementsCreatorcarrotsMod.ModElement {
 			// The super call runs first so the vanilla on-eaten behaviour still happens before the
 			// procedure adds its effects.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads only the "entity" key and logs and returns if it is missing.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -21,9 +21,6 @@ public class ProcedureCarrotOfDeathFoodEaten extends ElementsCreatorcarrotsMod.M
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("entity");
-		// These locals are set but never read.
-		double x = 0;
-		boolean y = false;
 		// Each of these effects lasts 300 ticks, about 15 seconds; an amplifier of 2 is level III.
 		if (sourceentity instanceof EntityLivingBase)
 			((EntityLivingBase) sourceentity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 1));
