@@ -16,8 +16,8 @@ public class CreatorcarrotsModTest {
 	@Test
 	public void carrotsLoadAndAreEaten() throws Exception {
 		Loader.load();
-		assertEquals(Loader.item("creatorcarrots_:scaredy_carrot"), ItemScaredyCarrot.block);
-		assertEquals("creatorcarrots_:scaredy_carrot#inventory", ModelLoader.models.get(ItemScaredyCarrot.block).location);
+		assertEquals(Loader.item("creatorcarrots_:scaredy_carrot"), ItemScaredyCarrot.item);
+		assertEquals("creatorcarrots_:scaredy_carrot#inventory", ModelLoader.models.get(ItemScaredyCarrot.item).location);
 		assertEquals("[speed 2 600, strength 1 600], on fire for 0 s", Loader.eat(new EntityPlayer(), "creatorcarrots_:scaredy_carrot"));
 		ProcedureLavaCarrotFoodEaten.executeProcedure(new HashMap<>());
 		assertEquals("[strength 2 600, absorption 2 600, water_breathing 1 600], on fire for 0 s", Loader.eat(new EntityPlayer(), "creatorcarrots_:bearrot"));

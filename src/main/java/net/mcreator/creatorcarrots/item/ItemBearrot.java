@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreatorcarrotsMod.ModElement.Tag
 public class ItemBearrot extends ElementsCreatorcarrotsMod.ModElement {
 	@GameRegistry.ObjectHolder("creatorcarrots_:bearrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBearrot(ElementsCreatorcarrotsMod instance) {
 		super(instance, 11);
@@ -35,7 +35,7 @@ public class ItemBearrot extends ElementsCreatorcarrotsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creatorcarrots_:bearrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creatorcarrots_:bearrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreatorcarrotsMod.ModElement.Tag
 public class ItemCarrotOfDeath extends ElementsCreatorcarrotsMod.ModElement {
 	@GameRegistry.ObjectHolder("creatorcarrots_:carrot_of_death")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCarrotOfDeath(ElementsCreatorcarrotsMod instance) {
 		super(instance, 24);
@@ -35,7 +35,7 @@ public class ItemCarrotOfDeath extends ElementsCreatorcarrotsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creatorcarrots_:carrot_of_death", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creatorcarrots_:carrot_of_death", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreatorcarrotsMod.ModElement.Tag
 public class ItemHeartCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	@GameRegistry.ObjectHolder("creatorcarrots_:heart_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHeartCarrot(ElementsCreatorcarrotsMod instance) {
 		super(instance, 21);
@@ -35,7 +35,7 @@ public class ItemHeartCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creatorcarrots_:heart_carrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creatorcarrots_:heart_carrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

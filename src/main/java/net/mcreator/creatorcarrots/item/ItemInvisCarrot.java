@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreatorcarrotsMod.ModElement.Tag
 public class ItemInvisCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	@GameRegistry.ObjectHolder("creatorcarrots_:invis_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvisCarrot(ElementsCreatorcarrotsMod instance) {
 		super(instance, 7);
@@ -35,7 +35,7 @@ public class ItemInvisCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creatorcarrots_:invis_carrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creatorcarrots_:invis_carrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

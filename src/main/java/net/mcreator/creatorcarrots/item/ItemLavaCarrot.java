@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCreatorcarrotsMod.ModElement.Tag
 public class ItemLavaCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	@GameRegistry.ObjectHolder("creatorcarrots_:lava_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLavaCarrot(ElementsCreatorcarrotsMod instance) {
 		super(instance, 14);
@@ -35,7 +35,7 @@ public class ItemLavaCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creatorcarrots_:lava_carrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creatorcarrots_:lava_carrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

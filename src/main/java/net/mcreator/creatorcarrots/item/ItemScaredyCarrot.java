@@ -26,7 +26,7 @@ public class ItemScaredyCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	 * under this exact name.
 	 */
 	@GameRegistry.ObjectHolder("creatorcarrots_:scaredy_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScaredyCarrot(ElementsCreatorcarrotsMod instance) {
 		// The second argument is the sort number this element is given among the mod's elements.
@@ -45,7 +45,7 @@ public class ItemScaredyCarrot extends ElementsCreatorcarrotsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. Metadata 0 is the single variant, and the name must match the
 		// ObjectHolder id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("creatorcarrots_:scaredy_carrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("creatorcarrots_:scaredy_carrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
