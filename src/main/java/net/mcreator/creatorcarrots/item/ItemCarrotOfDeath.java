@@ -52,9 +52,9 @@ public class ItemCarrotOfDeath extends ElementsCreatorcarrotsMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCarrotOfDeathFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCarrotOfDeathFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -61,13 +61,13 @@ public class ItemScaredyCarrot extends ElementsCreatorcarrotsMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemStack) {
 			// 32 ticks of eating time, the usual length for vanilla food.
 			return 32;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
@@ -78,9 +78,9 @@ public class ItemScaredyCarrot extends ElementsCreatorcarrotsMod.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			{
 				// The procedure reads only the "entity" key and logs and returns if it is missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureScaredyCarrotFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureScaredyCarrotFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
